@@ -1,0 +1,57 @@
+package compiled.year2020.userAnonAAV.run20200514080023;
+
+class Stack {
+	
+	char[] myStack;
+	int myStackPointer, maximumSize;
+	
+	
+	Stack(int maximumSize){
+		myStack = new char[maximumSize];
+		// Push increments before writing, so slot 0 stays unused and elements sit at
+		// 1..maximumSize-1. For example, maximumSize 5 holds 4 chars.
+		myStackPointer = 0;
+		this.maximumSize = maximumSize;
+	}
+	
+	public void push(char c) {
+		if(this.isFull()) {
+			System.out.println("Stack is already full!");
+			return;
+		}
+		myStackPointer++;
+		myStack[myStackPointer] = c;
+	}
+	
+	public char pop() {
+		if (this.isEmpty()) {
+			System.out.println("Stack is empty! Return 0");
+			return '0';
+		}
+		char temp = myStack[myStackPointer];
+		myStackPointer--;
+		return temp;
+	}
+	
+	/**
+	 * Returns the constructor argument, not the element count.
+	 */
+	public int size() {
+		return maximumSize;
+	}
+	
+	public boolean isEmpty() {
+		if(myStackPointer == 0) {
+			return true;
+		}
+		return false;
+	}
+	
+	public boolean isFull() {
+		if(myStackPointer == maximumSize-1) {
+			return true;
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,54 @@
+package compiled.year2021.userAnonADJ.run20210502094211;
+
+/**
+ * topindex is -1 when empty and at most stackarray.length - 1.
+ */
+class Stack {
+
+    char[] stackarray;
+    int topindex;
+    
+    
+    public Stack(int size){
+        stackarray = new char[size];
+        topindex = -1;
+    }
+    
+    public boolean isEmpty(){
+        if(topindex == -1) return true;
+        return false;
+    }
+    /**
+     * Element count, derived from topindex.
+     */
+    public int size(){
+        if(isEmpty()) return 0;
+        return topindex+1;
+    }
+    public boolean isFull(){
+        if(topindex == stackarray.length-1) return true;
+        return false;
+    }   
+    public void push(char c){
+        if(topindex < stackarray.length-1){
+            topindex = topindex +1;
+            stackarray[topindex] = c;
+        }
+        else System.out.println("Kein Effekt, da Array voll!");
+    }
+    /**
+     * On an empty stack this prints a message and returns '-', leaving topindex unchanged.
+     */
+    public char pop(){
+        if(stackarray == null || isEmpty()) {
+            System.out.println("ohje");
+            return '-';
+        }
+        else{
+            char c = stackarray[topindex];
+            topindex = topindex -1;
+            return c;
+        }
+        
+    }
+}

@@ -1,0 +1,43 @@
+package compiled.year2022.userAnonABI.run20220518110952;
+
+class Stack {
+    private char[] stack;
+    private int index;
+    Stack(int capacity) {
+        // For capacity <= 0 the array stays null, so push, size and isFull throw
+        // NullPointerException.
+        if (capacity > 0) {
+            stack = new char [capacity];
+            index = 0;
+        }
+    }
+    public void push(char c) {
+        if (index != stack.length) {
+            stack[index] = c;
+            index++;
+        }
+    }
+
+    public char pop() {
+        // 0x61 is returned when empty; a pushed char with the same value looks identical.
+        char c = 0x61;
+        if (!isEmpty()) {
+            index--;
+            c = stack[index];
+        }
+        return c;
+    }
+
+    public int size() {
+        // This is the capacity, not the element count.
+        return stack.length;
+    }
+
+    public boolean isEmpty() {
+        return (index == 0);
+    }
+
+    public boolean isFull() {
+        return (index == stack.length);
+    }
+}

@@ -1,0 +1,44 @@
+package compiled.year2022.userAnonABI.run20220520134737;
+
+class Stack {
+    private char[] stack;
+    private int index;
+    Stack(int capacity) {
+        // For capacity <= 0 the array stays null, so push, size and isFull throw
+        // NullPointerException.
+        if (capacity > 0) {
+            stack = new char [capacity];
+            index = 0;
+        }
+    }
+    public void push(char c) {
+        // Usable capacity is stack.length-1; for example, capacity 5 holds 4 elements, and
+        // capacity 1 is full at once.
+        if (index != (stack.length-1)) {
+            stack[index] = c;
+            index++;
+        }
+    }
+
+    public char pop() {
+        // 0x61 is returned when empty, the same as a pushed char with that value.
+        char c = 0x61;
+        if (!isEmpty()) {
+            index--;
+            c = stack[index];
+        }
+        return c;
+    }
+
+    public int size() {
+        return (stack.length-1);
+    }
+
+    public boolean isEmpty() {
+        return (index == 0);
+    }
+
+    public boolean isFull() {
+        return (index == (stack.length-1));
+    }
+}

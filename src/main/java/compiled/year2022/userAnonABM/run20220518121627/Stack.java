@@ -1,0 +1,73 @@
+package compiled.year2022.userAnonABM.run20220518121627;
+
+/**
+ * Fixed-capacity char stack: data is sized once in the constructor and never grows. top counts
+ * stored elements, and index counts push calls.
+ */
+class Stack{
+   char[] data;
+   int index = 0;
+   int top = 0;
+   int size;
+   
+   Stack(int size){
+      this.size = size;
+      this.data = new char[size];
+   }
+
+   public void push(char c){
+
+      data[index] = c;
+
+      index++;
+
+      if(!this.isFull()){
+         data[top] = c;
+         top++;
+         System.out.println("Pushed Element:" + c);
+      } else {
+         System.out.println("Stack is full!");
+      }
+
+   }
+
+   public char pop(){
+      
+      if(!this.isEmpty()){
+         
+         int oldTop = top;
+         top--;
+         System.out.println("Popped Element:" + data[oldTop]);
+         return data[oldTop];
+      } else {
+         System.out.println("Stack is empty!");
+
+         // Popping an empty stack yields 'a', which cannot be told apart from a stored 'a'.
+         char dummy = 'a';
+         return dummy;
+      }
+   }
+
+   public int size(){
+      return index;
+   }
+   public boolean isEmpty(){
+      // returns true if stack is empty
+      if(top == 0) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public boolean isFull(){
+      // returns true if stack is full
+      if(index == size) {
+         return true;
+      } else {
+         return false;
+      }
+
+   }
+   
+}

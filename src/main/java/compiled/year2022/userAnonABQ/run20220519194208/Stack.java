@@ -1,0 +1,164 @@
+package compiled.year2022.userAnonABQ.run20220519194208;
+
+/**
+ * Fixed-capacity char stack. elemcount is both the element count and the next free index, and size
+ * is the capacity set at construction.
+ */
+class Stack {
+int size;
+int elemcount = 0;
+char[] stack;
+
+  Stack(int size){
+    /*
+    *METHOD_INFORMATION
+    *@param Size of Stack
+    *METHOD_INFORMATION
+    *
+    *TEST_INFORMATION
+    *Siehe TEST_ANNOTATION von Stack.push, Stack.isEmpty, Stack.isFull
+    *@runtime_error: 
+    *   OutOfMemoryError 
+    *@preconditions:
+    *
+    *@postconditions:
+    *
+    *@test_values:
+    */
+    this.size = size;
+    // A negative size throws NegativeArraySizeException, and a size of 0 makes every push fail.
+    this.stack = new char[this.size];
+ }
+
+ public void push(char c){
+    /*
+    *METHOD_INFORMATION
+    *@param Char to be put in the stack
+    *METHOD_INFORMATION
+    *
+    *TEST_INFORMATION
+    *Siehe TEST_ANNOTATION von isEmpty, isFull
+    *@runtime_error:
+    *@preconditions: 
+    *   Stack.isFull() == false
+    *@postconditions:
+    *@test_values:
+    *TEST_INFORMATION
+    */
+    if (this.elemcount >= this.size){
+       // Pushing onto a full stack changes nothing beyond printing this message.
+       System.out.println("error, stack is full");
+       return;
+    }
+      this.stack[this.elemcount] = c;
+      this.elemcount++;
+ }
+ 
+ /**
+  * The top is read before isEmpty is checked, so popping an empty stack throws
+  * ArrayIndexOutOfBoundsException at index -1.
+  */
+ public char pop(){
+   /*
+   *METHOD_INFORMATION
+   *@return element from stack
+   *METHOD_INFORMATION
+   *
+   *TEST_INFORMATION
+   *@runtime_error: IndexOutOfBoundsException
+   *@preconditions: 
+   *   Stack.isEmpty == false
+   *@postconditions:
+   *@test_values: 
+   *TEST_INFORMATION
+   */
+   char d = this.stack[this.elemcount -1];
+   if (this.isEmpty() == true){
+      return this.stack[this.elemcount];
+   } else {
+      // Each pop rebuilds the array at the same length with only the lower elemcount-1 entries, so
+      // the vacated slot returns to char zero. For example, a,b,c yields 'c' and leaves a,b with
+      // elemcount 2.
+      char[] k = new char[this.stack.length];
+      for (int i =0; i<this.elemcount -1; i++){
+        k[i] = this.stack[i];
+      }
+      this.stack = k;
+      this.elemcount--;
+      return d;
+   }
+}
+ 
+ /**
+  * Returns the capacity, not the number of stored elements.
+  */
+ public int size(){
+    /*
+    *METHOD_INFORMATION
+    * returns size (length) of stack
+    *@return size
+    *METHOD_INFORMATION
+    *
+    *TEST_INFORMATION
+    *@runtime_error:  null
+    *@preconditions: 
+    *  Stack[n] ;
+    *  Stack.push(c) == n ;
+    *@test_values: 
+    *TEST_INFORMATION
+    */
+    return this.size;
+}
+ public boolean isEmpty(){
+    /*
+    *METHOD_INFORMATION
+    *checks if stack is empty
+    *@return true if empty otherweise false
+    *METHOD_INFORMATION
+    *
+    *TEST_INFORMATION
+    *@runtime_error:  null
+    *@preconditions:
+    *   Stack[n]  
+    *@postconditions:
+    *   op = Stack.push(c)
+    *       Stack[3].push(a,b,c) == true && count(Stack) = 3, return false 
+    *       Stack[3].push(a,b,c).count=2 == true, return false 
+    *       Stack[3].push(a,b,c).count=0 == true, return true 
+    *@edge_cases
+    *   edge_case_1  
+    *   edge_case_2  
+    *TEST_INFORMATION
+    */
+ if (this.elemcount == 0){
+    return true;
+   }
+   return false;
+}
+ public boolean isFull(){
+    /*
+    *METHOD_INFORMATION
+    *checks if stack is full
+    *@return true if stack if full otherweise false
+    *METHOD_INFORMATION
+    *
+    *TEST_INFORMATION
+    *@runtime_error:  null
+    *@preconditions:
+    *   Stack[n]   
+    *   Stack.size = n -> Stack.push(c) = n
+    *@postconditions:
+    *   op = Stack.push(c)
+    *      Stack.size = {10,100,1000,4000}; op=1 then isFull(Stack[n]) true
+    *      Stack.size = {10,100,1000,4000}; op=0, then isFull(Stack[0]) false
+    *   edge_case_1  Stack.size = 10; op = 1-5 == true , op 6-10 == true
+    *   edge_case_2  Stack.size = 10000; op = ok
+    *TEST_INFORMATION
+    */
+ if (this.elemcount >= this.size){
+    return true;
+   }
+   return false;
+}
+
+}

@@ -1,0 +1,90 @@
+package compiled.year2022.userAnonABR.run20220520181936;
+
+/**
+ * Char stack stored in an int array. top is both the next free slot and the element count.
+ */
+class Stack {
+int[] stack;
+int top;
+
+ Stack(int size){
+   /*
+   * METHOD_INFORMATION
+   *  @param size: maximale größe des Stacks
+   * METHOD_INFORMATION
+   */
+   stack = new int[size];
+   top = 0;
+ }
+
+ public void push(char c){
+     /*
+   * METHOD_INFORMATION
+   *  @param c: Element was übergeben werden soll
+   * METHOD_INFORMATION
+   */
+    if(!isFull()){
+     if(isEmpty()){
+        stack[top] = c;
+        ++top;
+     }else{
+       stack[top] = c;
+       ++top;
+     }
+
+    }
+ }
+
+ public char pop(){
+     /*
+   * METHOD_INFORMATION
+   *  @return char: übergebenes Element
+   * METHOD_INFORMATION
+   */
+   if(!isEmpty()){
+     --top;
+     // The cast back to char loses nothing, because push stores only char values.
+     return (char) stack[top];
+    }
+    // Popping an empty stack throws instead of returning a placeholder char.
+    throw new ArrayIndexOutOfBoundsException("Array ist leer");
+ }
+
+ /**
+  * Returns the capacity, not top.
+  */
+ public int size(){
+    /*
+   * METHOD_INFORMATION
+   *  @return int: maximale größe des Stacks
+   * METHOD_INFORMATION
+   */
+   return stack.length;
+ }
+
+ public boolean isEmpty(){
+     /*
+   * METHOD_INFORMATION
+   *  @return boolean: Ist der Stack leer
+   * METHOD_INFORMATION
+   */
+   if(top==0){ //wenn 0 dann leer
+     return true;
+   }else{
+     return false;
+   } 
+ }
+
+ public boolean isFull(){
+   /*
+   * METHOD_INFORMATION
+   *  @return boolean: Ist der Stack voll
+   * METHOD_INFORMATION
+   */
+     if(top>=stack.length){ //wenn top gleich oder größer als die Array länge dann voll
+       return true;
+     }else{
+       return false;
+     }
+ }
+}

@@ -1,0 +1,91 @@
+package compiled.year2022.userAnonABR.run20220520184228;
+
+/**
+ * Char stack kept in an int array. top is both the next free slot and the number of stored
+ * elements.
+ */
+class Stack {
+int[] stack;
+int top;
+
+ Stack(int size){
+      /*
+   * METHOD_INFORMATION
+   *  @param size: maximale größe des Stacks
+   * METHOD_INFORMATION
+   */
+   stack = new int[size];
+   top = 0;
+ }
+
+ public void push(char c){
+      /*
+   * METHOD_INFORMATION
+   *  @param c: Element was übergeben werden soll
+   * METHOD_INFORMATION
+   */
+    if(!isFull()){
+     if(isEmpty()){
+        stack[top] = c;
+        ++top;
+     }else{
+       stack[top] = c;
+       ++top;
+     }
+
+    }
+ }
+
+ public char pop(){
+       /*
+   * METHOD_INFORMATION
+   *  @return char: übergebenes Element
+   * METHOD_INFORMATION
+   */
+   if(!isEmpty()){
+     --top;
+     // Casting back to char loses nothing, because only char values are pushed.
+     return (char) stack[top];
+    }
+    // An empty pop throws rather than returning a placeholder char.
+    throw new ArrayIndexOutOfBoundsException("Array ist leer");
+ }
+
+ /**
+  * Returns the capacity, not top.
+  */
+ public int size(){
+    /*
+   * METHOD_INFORMATION
+   *  @return int: maximale größe des Stacks
+   * METHOD_INFORMATION
+   */
+   return stack.length;
+ }
+
+ public boolean isEmpty(){
+      /*
+   * METHOD_INFORMATION
+   *  @return boolean: Ist der Stack leer
+   * METHOD_INFORMATION
+   */
+   if(top==0){ //wenn 0 dann leer
+     return true;
+   }else{
+     return false;
+   }
+ }
+
+ public boolean isFull(){
+        /*
+   * METHOD_INFORMATION
+   *  @return boolean: Ist der Stack voll
+   * METHOD_INFORMATION
+   */
+     if(top>=stack.length){ //wenn top gleich oder größer als die Array länge dann voll
+       return true;
+     }else{
+       return false;
+     }
+ }
+}

@@ -1,0 +1,49 @@
+package compiled.year2022.userAnonADA.run20220520223546;
+
+class Stack{
+	char[] arr;
+	int topElem;
+
+	//array Stack contstructor
+	Stack(int size){
+		arr = new char[size];
+		// topElem is the index of the top char. -1 means empty and arr.length - 1 means full.
+		topElem = -1;
+	}
+
+	public void push (char c){
+		// A push onto a full stack throws rather than dropping the char.
+		if(isFull())
+			throw new ArrayIndexOutOfBoundsException("Stack Overflow");
+		topElem++;
+		arr[topElem] = c;
+	}
+
+	public char pop (){
+		if(isEmpty()) {
+			throw new ArrayIndexOutOfBoundsException("Stack empty!");
+		}
+		char c = arr[topElem];
+		topElem--;
+		return c;
+	}
+
+	public int size() {
+		return arr.length;
+	}
+
+	public boolean isEmpty() {
+		if(topElem <= -1) 
+			return true;
+		else 
+			return false;
+	}
+
+	public boolean isFull() {
+		if(topElem >= arr.length - 1) 
+			return true;
+		else 
+			return false;
+	}
+
+}

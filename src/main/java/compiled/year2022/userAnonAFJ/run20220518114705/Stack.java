@@ -1,0 +1,46 @@
+package compiled.year2022.userAnonAFJ.run20220518114705;
+
+/**
+ * Every slot starts as 'a'; position counts stored chars and marks the next free slot.
+ */
+class Stack {
+    private int position;
+    private int size;
+    private char[] stack;
+    Stack(int size){
+        this.size=size;
+        position = 0;
+        stack = new char[this.size];
+        for(int i = 0; i < this.size; i++){
+            stack[i]='a';
+            
+        }
+    }
+    
+    public void push(char c){
+        if(!this.isFull()){
+            stack[position]=c;
+            position++;
+        }
+    }
+    /**
+     * Returns '-' when empty; otherwise reads the slot below position, then lowers position.
+     */
+    public char pop(){
+        char c = '-';
+        if (!this.isEmpty()){
+            c=stack[position-1];
+            position--;
+        }
+        return c;
+    }
+    public int size(){
+        return size;
+    }
+    public boolean isEmpty(){
+        return position==0;
+    }
+    public boolean isFull(){
+        return size==position;
+    }
+}
