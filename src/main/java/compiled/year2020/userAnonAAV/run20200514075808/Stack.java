@@ -7,9 +7,9 @@ class Stack {
 	
 	
 	Stack(int maximumSize){
-		myStack = new char[maximumSize];
+		myStack = new char[maximumSize + 1];
 		// Push increments before writing, so slot 0 stays unused and elements sit at
-		// 1..maximumSize-1. For example, maximumSize 5 holds 4 chars.
+		// 1..maximumSize.
 		myStackPointer = 0;
 		this.maximumSize = maximumSize;
 	}
@@ -48,7 +48,7 @@ class Stack {
 	}
 	
 	public boolean isFull() {
-		if(myStackPointer == maximumSize-1) {
+		if(myStackPointer == maximumSize) {
 			return true;
 		}
 		return false;

@@ -21,7 +21,7 @@ class Stack {
         if (isEmpty()){
             System.out.println("Fehler"); //finds is the stack is empty, in this case an Error message would be produced
         }
-        while (counter<size){ //enters all the chars c to the stack stack[] untill its's size is reached in the counter = size
+        if (counter<size){ //enters the char c to the stack stack[] unless its size is reached in the counter = size
             stack[counter] = c;
             counter++;
         }
@@ -61,8 +61,8 @@ class Stack {
 
     }
 
-    public boolean isFull() { //in case the counter goes bigger than the availible size, then in this case it returns true, otherwise it'll not be full
-        if (this.counter > this.stack.length) {
+    public boolean isFull() { //in case the counter reaches the availible size, then in this case it returns true, otherwise it'll not be full
+        if (this.counter >= this.stack.length) {
             return true;
 
         }

@@ -42,7 +42,6 @@ class Stack{
 
         this.top++;            // indem ich nun 'top' um 1 erhöhe, habe nun ich Zeiger eine neue Indexstelle, an der ich argumentieren kann, wo ich nun auf den Stapel zeigen muss
                                 //Gehe ich nun 'top' zurück, ist bewiesen, dass auf dieses Stelle nun wieder ein Element gestapelt werden kann
-        this.size++;
     }
 
     /**
@@ -51,12 +50,8 @@ class Stack{
     public char pop(){
         char c; //Deklariere eine Rückgabevaraible
         
-        c = this.stack[this.top];  // Setze die Umgabevariable c = der Adresstelle von <top>, von der nun ein Stapel vom Array verfügt/gelöscht werden soll
+        c = this.stack[this.top - 1];  // Setze die Umgabevariable c = der Adresstelle unter <top>, von der nun ein Stapel vom Array verfügt/gelöscht werden soll
                                 
-        // push and pop change size and top by the same step, so size minus top always stays equal
-        // to the constructor argument. For example, a stack built with 5 reports size 7 after two
-        // pushes.
-        this.size--;
         this.top--;                //Durch das Dekrementieren von <top> wird nun ein Stapel verfügt, nachdem es dessen Wert entnommen hat und in c gespeichert hat
         
         return c;
@@ -66,7 +61,7 @@ class Stack{
      * Methode um die aktuelle Größe eines eingelesen Arrays zu erkennen
      */
     public int size(){
-        // Returns the field, which push and pop change, not the array length.
+        // Returns the field, the capacity given to the constructor.
         return this.size;
     }
 

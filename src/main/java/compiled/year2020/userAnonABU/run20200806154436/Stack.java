@@ -30,6 +30,7 @@ public class Stack
     if(isEmpty())
     {
       System.out.println("Empty!");
+      return '\u0000';
     }
     top--;
     return stack[top];

@@ -55,8 +55,10 @@ class Stack {
     public int size() {
         if(isEmpty()){return 0;}
         
-        // A non-empty stack reports its capacity, not the element count.
-        return size;
+        // A non-empty stack reports the number of used slots.
+        int count = 0;
+        for (int i = 0; i < size; i++) {if(stack[i] != '\0'){count++;}}
+        return count;
 
     }
 

@@ -24,6 +24,7 @@ public class Stack {
         }
         else {
             everything[topCurrentlyElement] = a;
+            topCurrentlyElement++;
             currentPosition++;
         }
     }
@@ -37,7 +38,7 @@ public class Stack {
         }
         else {
             char[] toNextArray = new char[maxnumber];
-            char atTOPPosition=everything[topCurrentlyElement];
+            char atTOPPosition=everything[topCurrentlyElement - 1];
             if (currentPosition>1) {
                 for (int i = 0; i < topCurrentlyElement - 1; i++) {
                     toNextArray[i] = everything[i];
@@ -45,6 +46,7 @@ public class Stack {
             }
             everything=toNextArray;
             currentPosition--;
+            topCurrentlyElement--;
             return atTOPPosition;
         }
     }

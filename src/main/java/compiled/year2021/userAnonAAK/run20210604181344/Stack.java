@@ -2,15 +2,18 @@ package compiled.year2021.userAnonAAK.run20210604181344;
 
 class Stack {
    char[] array;
+   int top;
    Stack (int capacity) {
       array = new char[capacity];
    }
    public void push (char c) {
-	   array[array.length]=c;
+	   array[top]=c;
+	   top++;
    }
    public char pop () {
-      char helper=array[array.length];
-      array[array.length]='\u0000';
+      char helper=array[top-1];
+      array[top-1]='\u0000';
+      top--;
       return helper;
    }
    public int size () {

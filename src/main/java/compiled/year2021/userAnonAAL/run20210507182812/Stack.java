@@ -32,6 +32,7 @@ public class Stack {
     public char pop(){
         if (topindex==-1){
             System.out.println("Stack is empty. pop() cannot be implemented");
+            return '\u0000';
         }
         int top= topindex;
         char c =stack[top];

@@ -4,6 +4,7 @@ class Stack {
     // Stack mit undefinierter maximaler Objezkanzahl
 
     public int anzahlElemente = 0;
+    public String elemente = "";
 
     Stack(int maximaleAnzahlOptionaleWert)
     {
@@ -12,14 +13,17 @@ class Stack {
 
     public void push(char c)
     {
+        elemente = elemente + c;
+        anzahlElemente = anzahlElemente + 1;
     }
 
     public char pop()
     {
         // mangels eindeutiger restriktion muss ggf eine exception geschmissen werden
+        char c = elemente.charAt(anzahlElemente - 1);
+        elemente = elemente.substring(0, anzahlElemente - 1);
         anzahlElemente = anzahlElemente - 1;
-        // Returns 'a' regardless of what was pushed, since push stores nothing.
-        return 'a';
+        return c;
     }
 
     public int size()

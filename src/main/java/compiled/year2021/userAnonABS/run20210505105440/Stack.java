@@ -18,9 +18,8 @@ class Stack {
 		if(isFull())
 		{
 			System.out.println("Stack full");
+			return;
 		}
-		// The message does not stop the write; pushing onto a full stack throws
-		// ArrayIndexOutOfBoundsException.
 		stac[++top] = c;
 	}
 
@@ -29,6 +28,7 @@ class Stack {
 		if (isEmpty())
 		{
 			System.out.println("Stack empty");
+			return '\u0000';
 		}
 		return stac[top--];
 	}

@@ -20,6 +20,7 @@ class Stack {
     public void push(char c) {
       if (top >= x - 1) {
         System.out.println("Stack overflow");
+        return;
       }
       // Pre-increment moves top to the free slot before the char is stored there.
       arr[++top] = c;
@@ -29,6 +30,7 @@ class Stack {
     public char pop() {
       if (isEmpty()) {
         System.out.println("Pop nicht moeglich");
+        return '\u0000';
       }
       // Post-decrement reads arr[top] before top drops by one.
       return arr[top--];
