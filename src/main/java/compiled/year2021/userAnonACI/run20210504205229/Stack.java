@@ -23,7 +23,7 @@ class Stack {
     }
 
     public int size(){
-        return pointerTopNext - 1;
+        return pointerTopNext;
     }
 
     public boolean isEmpty(){

@@ -30,9 +30,7 @@ public class Stack {
     }
 
     public boolean isFull(){ //Methode um nach der Prüfung festzustellen, ob array voll ist
-        // Full once ElemCount reaches array.length-1, so a Stack(6) accepts only 5 pushes and the
-        // last slot stays unused.
-        return ElemCount == array.length-1;
+        return ElemCount == array.length;
     }
 
     public char pop(){ //Methode um ElemCount vom aktuellen Wert zu ermindern.
@@ -40,10 +38,9 @@ public class Stack {
         // von der Stack-Liste entfernt wurde.
         if(isEmpty()){
             System.err.println("POP cannot be processed -> Stack is Empty");
+            return '\u0000';
         }
         // The pre-decrement here is what removes the element, and the return reads that same slot.
-        // On an empty stack only the message is printed, then array[-1] throws
-        // ArrayIndexOutOfBoundsException.
         System.out.println("Entferntes Element " + array[--ElemCount]);
         return array[ElemCount];
     }

@@ -28,9 +28,7 @@ public class Stack {
     }
 
     public boolean isFull(){ //Methode um nach der Prüfung festzustellen, ob array voll ist
-        // Full once ElemCount reaches array.length-1, so a Stack(6) accepts only 5 pushes and the
-        // last slot stays unused.
-        return ElemCount == array.length-1;
+        return ElemCount == array.length;
     }
 
     public char top() { //Methode um den aktuellen Wert zu erfragen
@@ -47,9 +45,9 @@ public class Stack {
         // von der Stack-Liste entfernt wurde.
         if(isEmpty()){
             System.err.println("POP cannot be processed -> Stack is Empty");
+            return '\u0000';
         }
-        // The pre-decrement removes the element and the return reads the same slot. On an empty
-        // stack the index is -1, which throws ArrayIndexOutOfBoundsException.
+        // The pre-decrement removes the element and the return reads the same slot.
         System.out.println("Entferntes Element " + array[--ElemCount]);
         return array[ElemCount];
     }

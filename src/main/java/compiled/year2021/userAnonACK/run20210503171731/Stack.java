@@ -30,10 +30,13 @@ class Stack {
         }
     }
 
-    // removes a char from the stack and changes the array so that the removed char is replaced by a '\u0000'
+    // removes a char from the stack and moves the others up, so that the last place is replaced by a '\u0000'
     public char pop(){
         char temp = elem[0];
-        elem[0] = '\u0000';
+        for(int i = 0; i < length-1; i++){
+            elem[i] = elem[i+1];
+        }
+        elem[length-1] = '\u0000';
         return temp;
     }
 

@@ -41,9 +41,7 @@ public class Stack {
     }
 
     public int size(){
-        // Returns the index of the top element, which is one less than the element count, and -1
-        // when empty.
-        return topelem;
+        return topelem + 1;
     }
 
     public boolean isEmpty(){

@@ -28,6 +28,7 @@ class Stack {
     public char pop(){
         if (this.isEmpty()) {
             System.out.println("can not pop from an empty stack");
+            return '\u0000';
         }
         top--;
         return s[top+1];

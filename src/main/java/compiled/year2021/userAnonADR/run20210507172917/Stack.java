@@ -22,6 +22,7 @@ public class Stack {
         if (!isFull()){
             this.array[this.indexLIFO] = c;
             count = count + 1;
+            indexLIFO = indexLIFO + 1;
         }else System.out.println("Stack is full");
     }
 
@@ -29,13 +30,14 @@ public class Stack {
         char c;
         // On an empty stack this prints a notice and returns '-'.
         if (!isEmpty()){
-            c = this.array[indexLIFO];
+            c = this.array[indexLIFO - 1];
             char[] charObjects1 = new char[this.maxSize];
             if (count > 1) for (int i = 0; i < indexLIFO - 1; i++){
                 charObjects1[i] = this.array[i];
             }
             this.array = charObjects1;
             count = count - 1;
+            indexLIFO = indexLIFO - 1;
             return c;
         }
         else {

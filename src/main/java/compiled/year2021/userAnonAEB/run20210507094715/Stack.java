@@ -42,7 +42,7 @@ public class Stack {
 
 
 
-        return 0;
+        return elemcount;
     }
     public boolean isEmpty() {
         if (elemcount != 0) {

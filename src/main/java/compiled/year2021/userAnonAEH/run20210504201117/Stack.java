@@ -35,7 +35,7 @@ class Stack {
     }// Ende pop()
 
     public int size() {
-        return this.top;
+        return this.top + 1;
     } //Ende size()
 
     public boolean isEmpty() {

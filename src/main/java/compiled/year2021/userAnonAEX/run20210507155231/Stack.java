@@ -26,7 +26,7 @@ class Stack {
 			int value = top;
 			top--;
 			System.out.println("Popped Element :" + array[value]);
-			return 'a'; // dummy return statement
+			return (char) array[value];
 		}
 		else
 			System.out.println("Stack is empty!");
@@ -36,7 +36,7 @@ class Stack {
 	public int size() {
 		
 		if(!isEmpty()) {
-			return array[top];
+			return top + 1;
 		}
 		
 		else {

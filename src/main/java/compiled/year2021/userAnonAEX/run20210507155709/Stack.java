@@ -26,17 +26,17 @@ class Stack {
 			int value = top;
 			top--;
 			System.out.println("Popped Element :" + array[value]);
+			return (char) array[value];
 		} else {
 			System.out.println("Stack is empty!");
 			return '\u0000';
 		}
-		return 'a'; // dummy return statement
 	}
 
 	public int size() {
 
 		if (!isEmpty()) {
-			return array[top];
+			return top + 1;
 		}
 
 		else {
