@@ -12,8 +12,7 @@ class Stack {
         }
     }
     public void push(char c) {
-        // push accepts at most stack.length-1 elements, so the last slot is never written.
-        if (index != (stack.length-1)) {
+        if (index != stack.length) {
             stack[index] = c;
             index++;
         }

@@ -12,9 +12,7 @@ class Stack {
         }
     }
     public void push(char c) {
-        // Usable capacity is stack.length-1; for example, capacity 5 holds 4 elements, and
-        // capacity 1 is full at once.
-        if (index != (stack.length-1)) {
+        if (index != stack.length) {
             stack[index] = c;
             index++;
         }
@@ -31,7 +29,7 @@ class Stack {
     }
 
     public int size() {
-        return (stack.length-1);
+        return stack.length;
     }
 
     public boolean isEmpty() {
@@ -39,6 +37,6 @@ class Stack {
     }
 
     public boolean isFull() {
-        return (index == (stack.length-1));
+        return (index == stack.length);
     }
 }

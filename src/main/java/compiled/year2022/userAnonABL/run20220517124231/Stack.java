@@ -26,9 +26,8 @@ class Stack {
         if (this.isEmpty()) {
             // nothing can be poped, because the stack is empty
             System.out.println("Stack is empty, nothing can be poped.");
+            return '\u0000';
         }
-        // The empty check only prints; with top at -1, this read then throws
-        // ArrayIndexOutOfBoundsException.
         return this.elements[this.top--];
     }
 

@@ -26,9 +26,8 @@ class Stack {
         if (this.isEmpty()) {
             // nothing can be poped, because the stack is empty
             System.out.println("Stack is empty, nothing can be poped.");
+            return '\u0000';
         }
-        // On empty, the message is printed and the read at index -1 then throws
-        // ArrayIndexOutOfBoundsException.
         return this.elements[this.top--];
     }
 

@@ -2,7 +2,7 @@ package compiled.year2022.userAnonABM.run20220518120541;
 
 /**
  * Fixed-capacity char stack: data is sized once from the constructor argument and never grows. top
- * counts stored elements, and index counts push calls.
+ * and index both count stored elements.
  */
 class Stack{
    char[] data;
@@ -17,11 +17,9 @@ class Stack{
 
    public void push(char c){
 
-      data[index] = c;
-
-      index++;
-
       if(!this.isFull()){
+         data[index] = c;
+         index++;
          data[top] = c;
          top++;
          System.out.println("Pushed Element:" + c);
@@ -35,8 +33,9 @@ class Stack{
       
       if(!this.isEmpty()){
          
-         int oldTop = top;
+         int oldTop = top - 1;
          top--;
+         index--;
          System.out.println("Popped Element:" + data[oldTop]);
          return data[oldTop];
       } else {

@@ -1,8 +1,8 @@
 package compiled.year2022.userAnonABM.run20220518121627;
 
 /**
- * Fixed-capacity char stack: data is sized once in the constructor and never grows. top counts
- * stored elements, and index counts push calls.
+ * Fixed-capacity char stack: data is sized once in the constructor and never grows. top and index
+ * both count stored elements.
  */
 class Stack{
    char[] data;
@@ -17,11 +17,9 @@ class Stack{
 
    public void push(char c){
 
-      data[index] = c;
-
-      index++;
-
       if(!this.isFull()){
+         data[index] = c;
+         index++;
          data[top] = c;
          top++;
          System.out.println("Pushed Element:" + c);
@@ -35,8 +33,9 @@ class Stack{
       
       if(!this.isEmpty()){
          
-         int oldTop = top;
+         int oldTop = top - 1;
          top--;
+         index--;
          System.out.println("Popped Element:" + data[oldTop]);
          return data[oldTop];
       } else {

@@ -1,8 +1,7 @@
 package compiled.year2022.userAnonABM.run20220520111139;
 
 /**
- * Fixed-capacity char stack. data never grows, top counts stored elements, and index counts push
- * calls.
+ * Fixed-capacity char stack. data never grows, and top and index both count stored elements.
  */
 class Stack{
    char[] data;
@@ -26,11 +25,9 @@ class Stack{
    * METHOD_INFORMATION
    */
 
-      data[index] = c;
-
-      index++;
-
       if(!this.isFull()){
+         data[index] = c;
+         index++;
          data[top] = c;
          top++;
          System.out.println("Pushed Element:" + c);
@@ -49,8 +46,9 @@ class Stack{
       
       if(!this.isEmpty()){
          
-         int oldTop = this.top;
+         int oldTop = this.top - 1;
          this.top--;
+         this.index--;
          System.out.println("Popped Element:" + this.data[oldTop]);
          return this.data[oldTop];
       } else {

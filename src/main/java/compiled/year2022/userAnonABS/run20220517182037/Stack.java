@@ -27,18 +27,14 @@ class Stack {
         status++;
     }
 
-    // Die pop-Methode entfernt erstmal das erste Item
+    // Die pop-Methode entfernt das zuletzt hinzugefügte Item
     public char pop() {
         // An empty pop returns 'a', which callers cannot tell apart from a pushed 'a'. Check
         // isEmpty first.
         if (status == 0) {
             return 'a';
         }
-       char delete = items[0]; // Das letzte Item ist hier das ersten das eingegeben wurde
-       // Hier beginnt die Schleife
-        for (int i = 1; i < size; i++) {
-            items[i-1] = items[i];
-        }
+       char delete = items[status-1]; // Das letzte Item ist hier das zuletzt eingegebene
         status = status -1;
         return delete; // Hier wird das Item returnt
     }

@@ -52,8 +52,8 @@ class Stack {
         return this.count; // int
     }
 
-    //isFull: ist am vollsten wenn count == length -> damit munus eins quasi die belegte letzte Stelle weil count wird auf nächste Stelle aktualisiert. also stack voll wenn n-1 Stellen besetzt
+    //isFull: ist am vollsten wenn count == length, also stack voll wenn alle n Stellen besetzt
     public boolean isFull() {
-        return this.count == this.stackin.length-1; // boolean
+        return this.count == this.stackin.length; // boolean
     }
 }

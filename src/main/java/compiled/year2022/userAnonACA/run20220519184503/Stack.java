@@ -20,6 +20,7 @@ class Stack {
     }
 
     public char pop() {
+        char retElem = topElem;
         // An empty stack only prints to stderr, and current never drops below 0, so no negative
         // index is read.
         if(isEmpty()){
@@ -29,7 +30,7 @@ class Stack {
             topElem = stack[current];
         }
 
-        return topElem;
+        return retElem;
     }
 
     public int size() {

@@ -32,7 +32,6 @@ class Stack {
         }else{
             current --;
             topElem = stack[current];
-            retElem = topElem;
         }
         
 

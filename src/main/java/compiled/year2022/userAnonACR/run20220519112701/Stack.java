@@ -4,22 +4,22 @@ class Stack {
 
 	private int[] stack;
 	private int stackSize;
+	private int stackAmount;
 
 	Stack(int size) {
 		stack = new int[size]; 	stackSize = size;
 	}
 
-	public void push(char c) {}
+	public void push(char c) { if (!isFull()) { stack[stackAmount] = c; stackAmount++; } }
 
-	public char pop() { return 'a'; }
+	public char pop() { return isEmpty() ? 'a' : (char) stack[--stackAmount]; }
 	
 	public int size() { return this.stackSize; }
 
-	public boolean isEmpty() { return false; }
+	public boolean isEmpty() { return stackAmount == 0; }
 
 	public boolean isFull() {
-		// With size 0, stackSize-1 is -1 and this throws ArrayIndexOutOfBoundsException.
-		if (stack[stackSize-1] != 0) {
+		if (stackAmount == stackSize) {
 			return true;
 		}
 		return false;

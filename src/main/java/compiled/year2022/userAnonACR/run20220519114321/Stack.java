@@ -22,7 +22,7 @@ class Stack {
 		}
 	}
 
-	public char pop() { return 'a'; }
+	public char pop() { return isEmpty() ? 'a' : stack[--stackAmount]; }
 	
 	public int size() { return this.stackSize; }
 
