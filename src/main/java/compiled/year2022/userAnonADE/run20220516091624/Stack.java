@@ -28,6 +28,7 @@ class Stack {
     public char pop() {
         if (isEmpty()) {
             System.out.println("Stack is empty, nothing can be poped.");
+            return '\u0000';
         }
 
         // Post-decrement reads the top slot, then lowers top; the old char stays in the array.

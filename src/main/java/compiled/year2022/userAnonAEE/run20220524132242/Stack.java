@@ -38,7 +38,7 @@ class Stack {
     }
 
     public boolean isEmpty() {
-        return (size() == 0);
+        return (pointer == 0);
     }
 
     public boolean isFull() {

@@ -21,6 +21,7 @@ class Stack{
     public void push(char c) {
         if (this.isFull()) {
             System.out.println("Stack is full");
+            return;
         } 
         stack[current]=c;
         current++;

@@ -8,11 +8,10 @@ class Stack<T> {
      */
     private Element<T> first = null;
 
-    /**
-     * maxSize is not stored anywhere.
-     */
-    Stack(int maxSize) {
+    private int maxSize;
 
+    Stack(int maxSize) {
+        this.maxSize = maxSize;
     }
 
     // Pushes a char to the front of the stack.
@@ -40,18 +39,22 @@ class Stack<T> {
         if (isEmpty()) {
             return popped;
         } else {
-            first.getData();
+            popped = (Character) first.getData();
             // Dropping first makes the element below it the new top.
             first = first.getNext();
         }
-        return 'a';
+        return popped;
     }
 
     public int size() {
         if (isEmpty()) {
             return 0;
         } else {
-            return 10;
+            int count = 0;
+            for (Element<T> element = first; element != null; element = element.getNext()) {
+                count++;
+            }
+            return count;
         }
     }
 
@@ -64,7 +67,7 @@ class Stack<T> {
     }
 
     public boolean isFull() {
-        if (size() == 10) {
+        if (size() == maxSize) {
             return true;
         } else {
             return false;
@@ -91,6 +94,7 @@ class Stack<T> {
         }
 
         public Element(char c) {
+            this.data = (T) (Character) c;
         }
 
         public Element<T> getNext() {

@@ -17,6 +17,7 @@ class Stack {
     public void push(char c) {
         if (isFull()) {
             System.out.println("Stack full");
+            return;
         }
         // Pre-increment: the first push moves top from -1 to 0 before writing.
         stac[++top] = c;
@@ -26,6 +27,7 @@ class Stack {
     public char pop() {
         if (isEmpty()) {
             System.out.println("Stack empty");
+            return '\u0000';
         }
         // Post-decrement reads the top char, then lowers top.
         return stac[top--];
@@ -39,13 +41,13 @@ class Stack {
         if (size() == 0) {
             return false;
         } else {
-            return size() == 0;
+            return top == -1;
         }
     }
 
     public boolean isFull() {
         if (size() == this.groesse) {
-            return size() == this.groesse;
+            return top == this.groesse - 1;
         } else {
             return false;
         }

@@ -50,6 +50,7 @@ class Stack {
         // overwrites it.
         if (!isEmpty()){
             contentStatus -= 1;
+            return myArray[contentStatus];
         }
         return 'a';
     }

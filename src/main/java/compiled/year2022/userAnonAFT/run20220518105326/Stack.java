@@ -28,9 +28,8 @@ class Stack {
         if(this.isEmpty()) {
             return stack[0];
         } else {
-            stack[size-1] = stack[size-2];
             this.size -= 1;
-            return stack[size-1];
+            return stack[size];
         }
     }
 

@@ -28,9 +28,8 @@ class Stack {
         if(this.isEmpty()) {
             return stack[0];
         } else {
-            stack[this.size-1] = stack[this.size-2];
             this.size -= 1;
-            return stack[this.size-1];
+            return stack[this.size];
         }
     }
 
