@@ -30,11 +30,12 @@ class Stack {
     }
 
     public char pop(){
-        // The last stored char sits at counter - 1; with counter 3 this reads index 2.
-        char temp = stack[counter-1]; //picks a char temp by czlling out the counter - 1, which is the last element enterd
         if (isEmpty()==true){
             System.out.println("kann nicht vom leeren stack l\u00f6schen"); //checks whether we have something to delete
+            return '\u0000';
         }
+        // The last stored char sits at counter - 1; with counter 3 this reads index 2.
+        char temp = stack[counter-1]; //picks a char temp by czlling out the counter - 1, which is the last element enterd
         counter=counter-1; //goes back by one step
         return temp; //returns temp chat parameter which stores the last char val of the stack
 
