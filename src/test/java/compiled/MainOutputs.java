@@ -32,10 +32,9 @@ final class MainOutputs {
             "year2021.userAnonAAX.run20210506095027");
         expect("l\na\n", "year2021.userAnonAAY.run20210504134520", "year2021.userAnonAAY.run20210504134959",
             "year2021.userAnonAAY.run20210504135620");
-        // print() shows all six slots, the unused last one as '\0'; the pop leaves 'e' in its slot
-        // until '1' overwrites it; 5 of 6 is not full.
-        String printed = "Stack: \na\nb\nc\nd\ne\n\u0000\nEntferntes Element e\nStack: \na\nb\nc\nd\ne\n\u0000\n"
-            + "Stack: \na\nb\nc\nd\n1\n\u0000\n";
+        // print() shows the held chars only, so the popped 'e' is gone; 5 of 6 is not full.
+        String printed = "Stack: \na\nb\nc\nd\ne\nEntferntes Element e\nStack: \na\nb\nc\nd\n"
+            + "Stack: \na\nb\nc\nd\n1\n";
         expect(printed + "false\n", "year2021.userAnonACJ.run20210507120710", "year2021.userAnonACJ.run20210507122835",
             "year2021.userAnonACJ.run20210507124051");
         expect(printed + "Size6\nfalse\n", "year2021.userAnonACJ.run20210507151237");

@@ -50,7 +50,7 @@ public class Stack {
         if(isEmpty()){
             System.out.print("empty");
         }
-        for(int i = 0; i < array.length; i++){
+        for(int i = 0; i < ElemCount; i++){
             System.out.println(array[i]);
         }
     }
