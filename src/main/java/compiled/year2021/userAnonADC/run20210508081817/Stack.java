@@ -30,7 +30,7 @@ class Stack {
     public char pop() {
         if (isEmpty()) {
 
-            return array[pointer];
+            return '\u0000';
 
         } else {
             // Because pointer moves down first, the char returned sits at pointer+1.
