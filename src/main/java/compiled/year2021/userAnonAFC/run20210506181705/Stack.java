@@ -15,6 +15,7 @@ class Stack {
     public void push(char c) {
         if (cap == size) {
             System.out.println("Stack is full");
+            return;
         }
         // Writes at the current count, then increments it, so the newest char sits at index
         // size-1.
