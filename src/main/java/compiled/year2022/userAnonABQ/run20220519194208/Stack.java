@@ -54,10 +54,6 @@ char[] stack;
       this.elemcount++;
  }
  
- /**
-  * The top is read before isEmpty is checked, so popping an empty stack throws
-  * ArrayIndexOutOfBoundsException at index -1.
-  */
  public char pop(){
    /*
    *METHOD_INFORMATION
@@ -72,10 +68,10 @@ char[] stack;
    *@test_values: 
    *TEST_INFORMATION
    */
-   char d = this.stack[this.elemcount -1];
    if (this.isEmpty() == true){
       return this.stack[this.elemcount];
    } else {
+      char d = this.stack[this.elemcount -1];
       // Each pop rebuilds the array at the same length with only the lower elemcount-1 entries, so
       // the vacated slot returns to char zero. For example, a,b,c yields 'c' and leaves a,b with
       // elemcount 2.

@@ -55,10 +55,6 @@ char[] stack;
       this.elemcount++;
  }
  
- /**
-  * The top is read before the empty check, so an empty stack throws ArrayIndexOutOfBoundsException
-  * at index -1.
-  */
  public char pop(){
    /*
    *METHOD_INFORMATION
@@ -72,10 +68,10 @@ char[] stack;
    *@test_values: 
    *TEST_INFORMATION
    */
-   char d = this.stack[this.elemcount -1];
    if (this.isEmpty() == true){
       return this.stack[this.elemcount];
    } else {
+      char d = this.stack[this.elemcount -1];
       // Pop copies the lower elemcount-1 entries into a fresh array of the same length, so the
       // freed slot becomes char zero. For example, a,b,c returns 'c' and keeps a,b.
       char[] k = new char[this.stack.length];

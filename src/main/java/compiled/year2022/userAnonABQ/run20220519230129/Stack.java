@@ -54,10 +54,6 @@ char[] stack;
       this.elemcount++;
  }
  
- /**
-  * The top is read before the empty check, so popping an empty stack throws
-  * ArrayIndexOutOfBoundsException at index -1.
-  */
  public char pop(){
    /*
    *METHOD_INFORMATION
@@ -73,10 +69,10 @@ char[] stack;
    *@test_values: 
    *TEST_INFORMATION
    */
-   char d = this.stack[this.elemcount -1];
    if (this.isEmpty() == true){
       return this.stack[this.elemcount];
    } else {
+      char d = this.stack[this.elemcount -1];
       // Pop copies the lower elemcount-1 entries into a fresh array of the same length, so the
       // freed slot reads as char zero. For example, a,b,c gives 'c' and keeps a,b with elemcount
       // 2.
