@@ -123,6 +123,11 @@ class StackContractTest {
                 }
             }
         }
+        Object first = s.make(2);
+        s.call(first, "push", 'f');
+        Object second = s.make(2);
+        s.call(second, "push", 's');
+        assertEquals('f', s.call(first, "pop"), "pop() of a stack after a second one was made and pushed");
     }
 
     static void state(Subject s) throws Throwable {
@@ -188,6 +193,7 @@ class StackContractTest {
             seen = "throws " + thrown.getClass().getName();
             if (fromArray(thrown)) {
                 assertEquals("", report, "reports the full stack, then throws " + thrown);
+                assertEquals("ba", popAll(s, stack), "pops after the push that threw");
             } else {
                 assertState(s, stack, 2, 2, false, "after the refused push");
                 assertEquals("ba", popAll(s, stack), "pops after the refused push");

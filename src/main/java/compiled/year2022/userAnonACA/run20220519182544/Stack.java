@@ -14,16 +14,24 @@ class Stack {
     }
 
     public void push(char c){
-        current ++;
-        stack[current]=c;
-        this.topElem=stack[current];
+        if(isFull()){
+            System.err.println("Stack is already full.");
+        }else{
+            current ++;
+            stack[current]=c;
+            this.topElem=stack[current];
+        }
     }
 
     public char pop() {
         // Read before current moves, because topElem is then reset to the element below.
         char retElem = topElem;
-        current --;
-        topElem = stack[current];
+        if(isEmpty()){
+            System.err.println("Stack is already empty");
+        }else{
+            current --;
+            topElem = stack[current];
+        }
 
         return retElem;
     }

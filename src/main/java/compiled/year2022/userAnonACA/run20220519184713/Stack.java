@@ -14,9 +14,13 @@ class Stack {
     }
 
     public void push(char c){
-        current ++;
-        stack[current]=c;
-        this.topElem=stack[current];
+        if(isFull()){
+            System.err.println("Stack is already full.");
+        }else{
+            current ++;
+            stack[current]=c;
+            this.topElem=stack[current];
+        }
     }
 
     public char pop() {

@@ -3,9 +3,9 @@ package compiled.year2022.userAnonADS.run20220516184805;
 class Stack {
 
 
-    public static char[] array; //Hier ist das char array
+    public char[] array; //Hier ist das char array
     private static int position; // hier ist die position von dem Array
-    private static int hold ; //beschreibung dazu in darunterlegenden Konstruktor
+    private int hold ; //beschreibung dazu in darunterlegenden Konstruktor
 
     /**
      * hold counts stored chars and is also the next free index, so it ranges from 0 to

@@ -3,9 +3,9 @@ package compiled.year2022.userAnonADS.run20220516190357;
 class Stack {
 
 
-    public static char[] array; // Hier ist das char array
+    public char[] array; // Hier ist das char array
     private static int position; // das ist die Position = offset ist also 0 am anfang
-    private static int hold = 0; //beschreibung dazu in darunterlegenden Konstruktor
+    private int hold = 0; //beschreibung dazu in darunterlegenden Konstruktor
 
     /**
      * hold counts stored chars and is also the next free index, so it ranges from 0 to

@@ -15,8 +15,8 @@ public class Stack {
     }
 
     public void push(char a){
+        arr[topindex+1]=a;
         topindex++;
-        arr[topindex]=a;
     }
     public boolean isFull(){
         if(topindex==size-1) return true;

@@ -17,6 +17,7 @@ class Stack {
     public void push(char c) {
         // is full
         if (pointer >= this.arr.length) {
+            return;
         }
 
         this.arr[pointer] = c;
@@ -26,6 +27,7 @@ class Stack {
     public char pop() {
         // is empty
         if (pointer < 1) {
+            return '\u0000';
         }
 
         // Decrement first so the read hits the top char, the last one written.

@@ -18,6 +18,7 @@ class Stack {
     public void push(char c) {
         // is full
         if (pointer >= this.arr.length) {
+            return;
         }
 
         this.arr[pointer] = c;
@@ -27,6 +28,7 @@ class Stack {
     public char pop() {
         // is empty
         if (pointer < 1) {
+            return '\u0000';
         }
 
         // Decrement first so the read hits the top char, the last one written.
