@@ -18,7 +18,7 @@ class Stack {
         freeSpacePlace = 0;
     }
 
-    public void push(char view) {
+    public void push(char value) {
         //Stack voll: nur Fehlermeldung, keine Exception
         if(isFull()){
           System.out.println("Hier sollte eigentlich eine Exception kommen! StackOverflow Exception");
@@ -27,7 +27,7 @@ class Stack {
         }
 
         //schreibe hinzu
-        array[freeSpacePlace] = view;
+        array[freeSpacePlace] = value;
         freeSpacePlace = freeSpacePlace +1;
     }
 
