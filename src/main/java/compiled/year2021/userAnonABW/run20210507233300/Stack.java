@@ -36,7 +36,7 @@ class Stack {
     /**
      * Verfahren zum Auslesen des obersten Eintrags im Stapel.
      * 
-     * Wenn der Stapel nicht leer ist, wird der oberste Eintrag zurÃ¼ckgegeben und gleichzeitig aus dem Stapel entfernt.
+     * Wenn der Stapel nicht leer ist, wird der oberste Eintrag zurückgegeben und gleichzeitig aus dem Stapel entfernt.
      */
     public char pop() {
         if(!this.isEmpty()) {
