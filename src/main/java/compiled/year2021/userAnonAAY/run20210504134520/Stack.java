@@ -13,7 +13,6 @@ class Stack {
     public Stack(int newSize) {
         size = newSize;
         array = new char [size]; 
-        int i = 0;
     }
 
     public void push(char buchstabe) {
