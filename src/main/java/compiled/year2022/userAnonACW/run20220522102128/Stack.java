@@ -9,10 +9,10 @@ class Stack {
 		this.nextEmptySpaceToInsert = 0;
 	}
  
-	public void push(char button) {
+	public void push(char c) {
 		// A push onto a full stack is silently dropped.
 		if (!isFull()) {
-			array[nextEmptySpaceToInsert] = button;
+			array[nextEmptySpaceToInsert] = c;
 			nextEmptySpaceToInsert++;
 		}
 	}
