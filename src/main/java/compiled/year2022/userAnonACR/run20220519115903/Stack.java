@@ -22,13 +22,12 @@ class Stack {
 	}
 
 	public char pop() {
-		char topElement;
 		if (isEmpty()) {
 			System.out.println("Stack ist bereits leer");
 			return 'a';
 		} else {
 		// Pre-decrement reads the top, one below the next free index.
-		return topElement = stack[--stackAmount];
+		return stack[--stackAmount];
 		}
 	}
 
